@@ -51,8 +51,9 @@ public class Main extends JavaPlugin{
                             p.sendMessage(ChatColor.GREEN + "¡Te has cambiado el modo de juego con éxito!");
                             break;
                         default:
-                            break;
+                            return false;
                     }
+                    return true;
                     
                 }
                 
@@ -60,7 +61,7 @@ public class Main extends JavaPlugin{
             
         }
     
-        // Every path ends here with false, so Bukkit also shows the command's usage text after a
+        // Only misuse ends here with false, so Bukkit shows the command's usage text, and not after a
         // successful change.
         return false;
     }

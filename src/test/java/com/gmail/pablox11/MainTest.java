@@ -16,7 +16,7 @@ public class MainTest {
     public void eachNumberSetsItsMode() {
         GameMode[] modes = {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR};
         for (int i : new int[] {1, 2, 3, 0}) {
-            main.onCommand(player, gm, "gm", new String[] {"" + i});
+            assertTrue(main.onCommand(player, gm, "gm", new String[] {"" + i}));
             assertEquals(modes[i], player.getGameMode());
         }
     }
